@@ -210,7 +210,7 @@ public class Artistry extends GraphicsProgram {
 	/**This function will draw a long rectangle on the left side of the center of the window */
 	private void drawRectangles(){
 
-		GRect rectangle = new GRect (95, POSITION_HORIZONTAL_TWO + 15, 220, 255);
+		GRect rectangle = new GRect (95, POSITION_HORIZONTAL_TWO + LINE_WIDTH, 220, 255);
 		rectangle.setFilled(true);
 		add(rectangle);
 
@@ -218,7 +218,7 @@ public class Artistry extends GraphicsProgram {
 		// way, so black shows only on the right and bottom. x 95 is the right edge of the second
 		// vertical line (80 + 15) and y 250 is the bottom of the second horizontal line, so those
 		// lines form the left and top borders.
-		GRect colouredRectangle = new GRect (95, POSITION_HORIZONTAL_TWO + 15, 205, 240);
+		GRect colouredRectangle = new GRect (95, POSITION_HORIZONTAL_TWO + LINE_WIDTH, 205, 240);
 		colouredRectangle.setFillColor(RECTANGLE_COLOR);
 		colouredRectangle.setFilled(true);
 		add(colouredRectangle);		
