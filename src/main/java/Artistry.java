@@ -80,10 +80,10 @@ public class Artistry extends GraphicsProgram {
 	private static final int SIGNATURE_FONT_SIZE = 15;
 
 	//the window size
-	public static final int APPLICATION_WIDTH = 800;
 	/**
 	 * The grid positions assume an 800-pixel width. The last vertical line ends at 770 + 15 = 785.
 	 */
+	public static final int APPLICATION_WIDTH = 800;
 	public static final int APPLICATION_HEIGHT = 800;
 
 	public void run (){
